@@ -1,0 +1,11 @@
+package esg.common.generated.registration;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Java class for the FrontEnd element.
+ * 
+ */
+@XmlRootElement(name = "FrontEnd")
+public class FrontEnd {
+}

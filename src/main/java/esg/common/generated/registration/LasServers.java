@@ -1,0 +1,11 @@
+package esg.common.generated.registration;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Java class for the LasServers element.
+ * 
+ */
+@XmlRootElement(name = "LasServers")
+public class LasServers {
+}
